@@ -1,0 +1,7 @@
+package com.lanvero.babannahw
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MyApplication : Application()

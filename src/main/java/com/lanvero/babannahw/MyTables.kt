@@ -1,0 +1,705 @@
+package com.lanvero.babannahw
+
+import android.text.SpannableString
+import java.util.ArrayList
+import java.util.HashMap
+
+/**
+ * Static data for the Arabic-grammar (nahw) course: the chapter and topic tree
+ * built from [Course] objects, the image list of each course, the example spans
+ * and the list of particles ("horof").
+ */
+class MyTables
+{
+
+    // Everything here is static. The JVM runs property initializers and the init block once, top
+    // to bottom, when MyTables is first initialized. So the init block can only read values
+    // assigned above it. The image arrays and example spans declared after it are not yet set
+    // while it runs.
+    companion object{
+
+        /*التعريفات التالية فيها النص العربي بحسب رقم تفرعه*/
+        private const val chapter1= "الجمل و بناؤها"
+        /**
+         * The chapter titles are display text and also the keys of topicList1. A lookup must use
+         * exactly the same string, so changing a title here changes the key too.
+         */
+        private const val chapter2= "حروف المعاني"
+        private const val chapter3= "الحروف المتغيرةوالمشتركة"
+        private const val chapter4= "الأفعال"
+        private const val chapter5= "الأسماء"
+        private const val chapter6= "إعراب الجمل"
+
+        //courses shown in the topic tree
+        private val course_tafrika:Course
+        /**
+         * These three sentence courses, together with course_tafrika, make up the drawer array
+         * `courses`, in that order.
+         */
+        private val course_gomla_f:Course
+        private val course_gomla_i:Course
+        private val course_gomla_s:Course
+        private val course_nawasikh:Course
+        private val course_h_maani:Course
+        private val course_h_i3rab:Course
+        private val course_h_jar:Course
+        private val course_h_jazm:Course
+        private val course_h_nasb:Course
+        private val course_h_atf:Course
+        private val course_h_jawab:Course
+        private val course_h_shart:Course
+        private val course_h_istifham:Course
+        private val course_h_tanbih:Course
+        private val course_h_nida:Course
+        private val course_h_nafy:Course
+        private val course_h_masdariya:Course
+        private val course_h_qasam:Course
+        private val course_h_tahdid:Course
+        /**
+         * All twenty-one course_anwa3_* courses are listed in topic4. Four of the same instances
+         * (iza, lama, law, hamza) are also in topic9, so any state kept on one of them shows up in
+         * both lists.
+         */
+        private val course_anwa3_hamza:Course
+        private val course_anwa3_iza:Course
+        private val course_anwa3_an:Course
+        private val course_anwa3_in:Course
+        private val course_anwa3_ama:Course
+        private val course_anwa3_ila:Course
+        private val course_anwa3_ay:Course
+        private val course_anwa3_ta:Course
+        private val course_anwa3_hata:Course
+        private val course_anwa3_khala:Course
+        private val course_anwa3_ala:Course
+        private val course_anwa3_fa:Course
+        private val course_anwa3_lam:Course
+        private val course_anwa3_la:Course
+        private val course_anwa3_lama:Course
+        private val course_anwa3_law:Course
+        private val course_anwa3_ma:Course
+        private val course_anwa3_man:Course
+        private val course_anwa3_noon:Course
+        private val course_anwa3_waw:Course
+        private val course_anwa3_ya:Course
+        private val course_af3al:Course
+        private val course_af3al_madi:Course
+        private val course_af3al_modari3:Course
+        private val course_af3al_amr:Course
+        private val course_af3al_jamida:Course
+        private val course_asma:Course
+        private val course_asma_majrora:Course
+        private val course_asma_majrora_jar:Course
+        private val course_asma_majrora_modaf:Course
+        private val course_asma_majrora_alamat:Course
+        private val course_asma_marfo3a:Course
+        private val course_asma_marfo3a_fa3il:Course
+        private val course_asma_marfo3a_mobtada:Course
+        private val course_asma_marfo3a_khabar:Course
+        private val course_asma_marfo3a_alamat:Course
+        private val course_asma_mansoba:Course
+        private val course_asma_mansoba_maf3olbih:Course
+        private val course_asma_mansoba_maf3olfih:Course
+        private val course_asma_mansoba_maf3olma3ah:Course
+        private val course_asma_mansoba_maf3oliajlih:Course
+        private val course_asma_mansoba_maf3olmotlak:Course
+        private val course_asma_mansoba_hal:Course
+        private val course_asma_mansoba_tamyiz:Course
+        private val course_asma_mansoba_mostathna:Course
+        private val course_asma_mansoba_nidaa:Course
+        private val course_asma_mansoba_alamat:Course
+        private val course_asma_tawabi3:Course
+        private val course_asma_tawabi3_na3t:Course
+        private val course_asma_tawabi3_tawkid:Course
+        private val course_asma_tawabi3_badal:Course
+        private val course_asma_tawabi3_atf:Course
+        private val course_asma_alamat:Course
+        private val course_asma_alamat_mofrad:Course
+        private val course_asma_alamat_mamno3:Course
+        private val course_asma_alamat_mozakar:Course
+        private val course_asma_alamat_moanat:Course
+        private val course_asma_alamat_taksir:Course
+        private val course_asma_alamat_motana:Course
+        private val course_asma_alamat_asma5:Course
+        private val course_asma_alamat_molakhas:Course
+        private val course_asma_mabniya:Course
+        private val course_asma_mabniya_damaeer:Course
+        private val course_asma_mabniya_ishara:Course
+        private val course_asma_mabniya_mawsola:Course
+        private val course_asma_mabniya_shart:Course
+        private val course_asma_mabniya_istifham:Course
+        private val course_asma_mabniya_af3al:Course
+        private val course_asma_mabniya_wayh:Course
+        private val course_asma_mabniya_aswat:Course
+        private val course_asma_mabniya_a3dad:Course
+        private val course_asma_mabniya_dorof:Course
+        private val course_i3rab_jomal:Course
+        private val course_i3rab_jomal_la:Course
+
+        //Group: Stores the topics in their levels schematics
+        private val courses:Array<Course>
+        /**
+         * The keys are Course objects, so lookups depend on Course's equals/hashCode. Unless
+         * Course overrides them, only the very instance stored here finds its children. This map
+         * is private and is only filled in the init block, so after initialization it is only
+         * read.
+         */
+        private val topicListlvl2:HashMap<Course, Array<Course>>
+        private val topic1:Array<Course>
+
+        /**
+         * Each topicN array is an ordered child list, and the array order is the order callers
+         * receive. A Course may appear in several of these arrays.
+         */
+        private val topic2:Array<Course>
+        private val topic3:Array<Course>
+        private val topic4:Array<Course>
+        private val topic5:Array<Course>
+        private val topic6:Array<Course>
+        private val topic7:Array<Course>
+        private val topic8:Array<Course>
+        private val topic9:Array<Course>
+        private val topic10:Array<Course>
+        private val topic11:Array<Course>
+        private val topic12:Array<Course>
+        private val topic13:Array<Course>
+        //GLOBAL HASH MAP OF LVL 1
+        val topicList1:HashMap<String?, Array<Course>>
+        /**
+         * Chapter order for the first level: index 0 is chapter1 and index 5 is chapter6. Look up
+         * each entry in topicList1, and expect null for chapters that have no course list.
+         * topicList1 is a public, mutable HashMap, so any caller can add or replace entries after
+         * init.
+         */
+        val chapterList1:Array<String?>
+        //GLOBAL HASH MAP OF LVL 2
+        init {
+            //GLOBAL HASH MAP OF LVL 2
+            topicListlvl2 = HashMap()
+
+            //GLOBAL HASH MAP OF LVL 1
+            topicList1 = HashMap()
+
+
+            //drawer window data
+            courses = arrayOf(course_tafrika, course_gomla_f, course_gomla_i, course_gomla_s)
+            // Together with the next two arrays this forms a chain through topicListlvl2:
+            // course_tafrika, then course_nawasikh, then course_h_maani, then the 21 courses of
+            // topic4.
+            topic2 = arrayOf(course_nawasikh)
+            topic3 = arrayOf(course_h_maani)
+            // 21 courses. Their order here is the display order, not the order the fields are
+            // declared in.
+            topic4 = arrayOf(
+                course_anwa3_hamza, course_anwa3_noon, course_anwa3_waw, course_anwa3_ma, course_anwa3_man, course_anwa3_ta,
+                course_anwa3_hata, course_anwa3_ya, course_anwa3_ala, course_anwa3_ay, course_anwa3_fa, course_anwa3_la,
+                course_anwa3_lam, course_anwa3_law, course_anwa3_ila, course_anwa3_khala, course_anwa3_lama, course_anwa3_in,
+                course_anwa3_iza, course_anwa3_an, course_anwa3_ama
+            )
+            // The first child is course_af3al, the key this array is stored under. A walk that
+            // expands every child through topicListlvl2 would reach course_af3al again and loop,
+            // so it must not re-expand the parent.
+            topic5 = arrayOf(
+                course_af3al, course_af3al_madi,
+                course_af3al_modari3,
+                course_af3al_amr, course_af3al_jamida
+            )
+
+            // 7 courses, the first being course_asma, the key of this array. The same
+            // self-reference rule applies as for topic5.
+            topic6 = arrayOf(
+                course_asma, course_asma_majrora,
+                course_asma_marfo3a,
+                course_asma_mansoba,
+                course_asma_alamat,
+                course_asma_tawabi3, course_asma_mabniya
+            )
+
+            // The only child is course_i3rab_jomal, the key of this array, so looking up that
+            // child in topicListlvl2 returns this same array again.
+            topic7 = arrayOf(course_i3rab_jomal)
+            // The only child is course_h_i3rab, the key of this array, which creates the same
+            // one-entry cycle as topic7.
+            topic8 = arrayOf(course_h_i3rab)
+            // 15 courses. Besides the h_* courses this reuses the iza, lama, law and hamza
+            // instances from topic4. It also holds course_h_tanbih, course_h_qasam and
+            // course_h_tahdid, each of which also sits alone in topic11 to topic13.
+            topic9 = arrayOf(
+                course_h_shart, course_h_istifham, course_h_nida, course_h_nasb, course_h_atf, course_anwa3_iza,
+                course_h_tanbih, course_h_qasam, course_anwa3_lama, course_h_tahdid, course_h_jawab, course_anwa3_law,
+                course_h_nafy, course_h_jazm, course_anwa3_hamza
+            )
+            topic10 = arrayOf(course_h_jar)
+            // The same course_h_tanbih instance is also listed in topic9.
+            topic11 = arrayOf(course_h_tanbih)
+            topic12 = arrayOf(course_h_qasam)
+            topic13 = arrayOf(course_h_tahdid)
+
+            //sub-topics of each course
+            topicListlvl2[course_tafrika] = topic2
+            // Courses that have no entry in this map, such as course_gomla_i and course_gomla_s,
+            // return null from get. Callers must treat that null as "no children".
+            topicListlvl2[course_gomla_f] = topic9
+            topicListlvl2[course_nawasikh] = topic3
+            // course_h_maani can be reached two ways: as the only course of chapter2 and through
+            // the course_tafrika chain. Both paths lead to the same topic4 array.
+            topicListlvl2[course_h_maani] = topic4
+            topicListlvl2[course_af3al] = topic5
+            topicListlvl2[course_asma] = topic6
+            topicListlvl2[course_i3rab_jomal] = topic7
+            topicListlvl2[course_h_i3rab] = topic8
+
+            //GLOBAL HASH MAP OF LVL 1
+            chapterList1 = arrayOf(
+                chapter1,
+                chapter2,
+                chapter3, chapter4, chapter5, chapter6
+            )
+            // chapter1 lists only course_gomla_s, not the four drawer courses. chapter3 and
+            // chapter6 get no entry, so topicList1 returns null for them.
+            topicList1[chapter1] = arrayOf(course_gomla_s)
+            // Only the parent is listed here. Its 21 children come from
+            // topicListlvl2[course_h_maani].
+            topicList1[chapter2] = arrayOf(course_h_maani)
+            // course_af3al's children, from topicListlvl2, include course_af3al itself as their
+            // first element.
+            topicList1[chapter4] = arrayOf(course_af3al)
+            topicList1[chapter5] = arrayOf(course_asma)
+
+        }
+
+        //images of each course
+        private val mImages_tafrika:Array<Int>
+        /**
+         * Array<Int> holds boxed Integer objects, unlike IntArray.
+         */
+        private val mImages_gomla_f:Array<Int>
+        private val mImages_gomla_i:Array<Int>
+        private val mImages_gomla_s:Array<Int>
+        private val mImages_nawasikh:Array<Int>
+        private val mImages_h_maani:Array<Int>
+        private val mImages_h_i3rab:Array<Int>
+        private val mImages_h_jar:Array<Int>
+        private val mImages_h_jazm:Array<Int>
+        private val mImages_h_nasb:Array<Int>
+        private val mImages_h_atf:Array<Int>
+        private val mImages_h_jawab:Array<Int>
+        private val mImages_h_shart:Array<Int>
+        private val mImages_h_istifham:Array<Int>
+        private val mImages_h_tanbih:Array<Int>
+        private val mImages_h_nida:Array<Int>
+        private val mImages_h_nafy:Array<Int>
+        private val mImages_h_masdariya:Array<Int>
+        private val mImages_h_qasam:Array<Int>
+        private val mImages_h_tahdid:Array<Int>
+        private val mImages_anwa3_waw:Array<Int>
+        private val mImages_anwa3_fa:Array<Int>
+        private val mImages_anwa3_iza:Array<Int>
+        private val mImages_anwa3_an:Array<Int>
+        private val mImages_anwa3_in:Array<Int>
+        private val mImages_anwa3_law:Array<Int>
+        private val mImages_anwa3_hamza:Array<Int>
+        private val mImages_anwa3_lama:Array<Int>
+        private val mImages_anwa3_ta:Array<Int>
+        private val mImages_anwa3_non:Array<Int>
+        private val mImages_anwa3_ma:Array<Int>
+        private val mImages_anwa3_ay:Array<Int>
+        private val mImages_anwa3_ya:Array<Int>
+        private val mImages_anwa3_la:Array<Int>
+        private val mImages_anwa3_lam:Array<Int>
+        private val mImages_anwa3_ama:Array<Int>
+        private val mImages_anwa3_ila:Array<Int>
+        private val mImages_anwa3_man:Array<Int>
+        private val mImages_anwa3_hata:Array<Int>
+        private val mImages_anwa3_ala:Array<Int>
+        private val mImages_anwa3_khala:Array<Int>
+        private val mImages_af3al:Array<Int>
+        private val mImages_af3al_madi:Array<Int>
+        private val mImages_af3al_modari3:Array<Int>
+        private val mImages_af3al_amr:Array<Int>
+        private val mImages_af3al_jamida:Array<Int>
+        private val mImages_asma:Array<Int>
+        private val mImages_asma_majrora:Array<Int>
+        private val mImages_asma_majrora_jar:Array<Int>
+        private val mImages_asma_majrora_modaf:Array<Int>
+        private val mImages_asma_majrora_alamat:Array<Int>
+        private val mImages_asma_marfo3a:Array<Int>
+        private val mImages_asma_marfo3a_fa3il:Array<Int>
+        private val mImages_asma_marfo3a_mobtada:Array<Int>
+        private val mImages_asma_marfo3a_khabar:Array<Int>
+        private val mImages_asma_marfo3a_alamat:Array<Int>
+        private val mImages_asma_mansoba:Array<Int>
+        private val mImages_asma_mansoba_maf3oliajlih:Array<Int>
+        private val mImages_asma_mansoba_maf3olmotlak:Array<Int>
+        private val mImages_asma_mansoba_maf3olma3ah:Array<Int>
+        private val mImages_asma_mansoba_maf3olbih:Array<Int>
+        private val mImages_asma_mansoba_maf3olfih:Array<Int>
+        private val mImages_asma_mansoba_hal:Array<Int>
+        private val mImages_asma_mansoba_tamyiz:Array<Int>
+        private val mImages_asma_mansoba_mostathna:Array<Int>
+        private val mImages_asma_mansoba_nidaa:Array<Int>
+        private val mImages_asma_mansoba_alamat:Array<Int>
+        private val mImages_asma_tawabi3:Array<Int>
+        private val mImages_asma_tawabi3_na3t:Array<Int>
+        private val mImages_asma_tawabi3_tawkid:Array<Int>
+        private val mImages_asma_tawabi3_badal:Array<Int>
+        private val mImages_asma_tawabi3_atf:Array<Int>
+        private val mImages_asma_alamat:Array<Int>
+        private val mImages_asma_alamat_mofrad:Array<Int>
+        private val mImages_asma_alamat_mamno3:Array<Int>
+        private val mImages_asma_alamat_mozakar:Array<Int>
+        private val mImages_asma_alamat_moanat:Array<Int>
+        private val mImages_asma_alamat_taksir:Array<Int>
+        private val mImages_asma_alamat_motana:Array<Int>
+        private val mImages_asma_alamat_asma5:Array<Int>
+        private val mImages_asma_alamat_molakhas:Array<Int>
+        private val mImages_asma_mabniya:Array<Int>
+        private val mImages_asma_mabniya_damaeer:Array<Int>
+        private val mImages_asma_mabniya_ishara:Array<Int>
+        private val mImages_asma_mabniya_mawsola:Array<Int>
+        private val mImages_asma_mabniya_shart:Array<Int>
+        private val mImages_asma_mabniya_istifham:Array<Int>
+        private val mImages_asma_mabniya_af3al:Array<Int>
+        private val mImages_asma_mabniya_wayh:Array<Int>
+        private val mImages_asma_mabniya_aswat:Array<Int>
+        private val mImages_asma_mabniya_a3dad:Array<Int>
+        private val mImages_asma_mabniya_dorof:Array<Int>
+        private val mImages_i3rab_jomal:Array<Int>
+        private val mImages_i3rab_jomal_la:Array<Int>
+
+        /**
+         * A single counter shared by every user of MyTables because it lives in the companion
+         * object. Any value one caller leaves in it is what the next caller sees.
+         */
+        private var i = 0
+
+        /**
+         * These four strings start as null and are vars, so readers must handle null until they
+         * are assigned.
+         */
+        private var work:String? = null
+        private var work_not:String? = null
+        private var stable:String? = null
+        private var stable_not:String? = null
+        //names of the particle groups
+        private val name_horof_jawab:String
+        private val name_horof_shart:String
+        private val name_horof_nasb:String
+        private val name_horof_nida:String
+        private val name_horof_istifham:String
+        private val name_horof_jar:String
+        private val name_horof_tanbih:String
+        private val name_horof_dhamer_fasl:String
+        private val name_horof_atf:String
+        private val name_horof_jazm:String
+        private val name_horof_tahdhedh:String
+        private val name_horof_nawasikh:String
+        private val name_horof_masdari:String
+
+        /**
+         * Declared as var, so the whole list can be replaced. Anyone still holding the previous
+         * ArrayList keeps its old contents and does not see the new list.
+         */
+        private var horof:ArrayList<Harf>
+        //example sentences and the particle each one belongs to
+        private val mSpannableString:SpannableString?
+        private val harf1:Harf?
+        private val mSpannableString2:SpannableString?
+        private val harf2:Harf?
+        private val mSpannableString3:SpannableString?
+        private val harf3:Harf?
+        private val mSpannableString4:SpannableString?
+        private val harf4:Harf?
+        private val mSpannableString5:SpannableString?
+        private val harf5:Harf?
+        private val example_Span6:SpannableString?
+        private val harf6:Harf?
+        private val example_Span7:SpannableString?
+        private val harf7:Harf?
+        private val example_Span8:SpannableString?
+        private val harf8:Harf?
+        private val example_Span9:SpannableString?
+        private val harf9:Harf?
+        private val example_Span10:SpannableString?
+        private val harf10:Harf?
+        private val example_Span11:SpannableString?
+        private val harf11:Harf?
+        private val example_Span12:SpannableString?
+        private val harf12:Harf?
+        private val example_Span13:SpannableString?
+        private val harf13:Harf?
+        private val example_Span14:SpannableString?
+        private val harf14:Harf?
+        private val example_Span15:SpannableString?
+        private val harf15:Harf?
+        private val example_Span16:SpannableString?
+        private val harf16:Harf?
+        private val example_Span17:SpannableString?
+        private val harf17:Harf?
+        private val example_Span18:SpannableString?
+        private val harf18:Harf?
+        private val example_Span19:SpannableString?
+        private val harf19:Harf?
+        private val example_Span20:SpannableString?
+        private val harf20:Harf?
+        private val example_Span21:SpannableString?
+        private val harf21:Harf?
+        private val example_Span22:SpannableString?
+        private val harf22:Harf?
+        private val example_Span23:SpannableString?
+        private val harf23:Harf?
+        private val example_Span24:SpannableString?
+        private val harf24:Harf?
+        private val example_Span25:SpannableString?
+        private val harf25:Harf?
+        private val example_Span26:SpannableString?
+        private val harf26:Harf?
+        private val example_Span27:SpannableString?
+        private val harf27:Harf?
+        private val example_Span28:SpannableString?
+        private val harf28:Harf?
+        private val example_Span29:SpannableString?
+        private val harf29:Harf?
+        private val example_Span30:SpannableString?
+        private val harf30:Harf?
+        private val example_Span31:SpannableString?
+        private val harf31:Harf?
+        private val example_Span32:SpannableString?
+        private val harf32:Harf?
+        private val example_Span33:SpannableString?
+        private val harf33:Harf?
+        private val example_Span34:SpannableString?
+        private val harf34:Harf?
+        private val example_Span36:SpannableString?
+        private val harf36:Harf?
+        private val example_Span37:SpannableString?
+        private val harf37:Harf?
+        private val example_Span38:SpannableString?
+        private val harf38:Harf?
+        private val example_Span39:SpannableString?
+        private val harf39:Harf?
+        private val example_Span40:SpannableString?
+        private val harf40:Harf?
+        private val example_Span41:SpannableString?
+        private val harf41:Harf?
+        private val example_Span42:SpannableString?
+        private val harf42:Harf?
+        private val example_Span43:SpannableString?
+        private val harf43:Harf?
+        private val example_Span44:SpannableString?
+        private val harf44:Harf?
+        private val example_Span45:SpannableString?
+        private val harf45:Harf?
+        private val example_Span46:SpannableString?
+        private val harf46:Harf?
+        private val example_Span47:SpannableString?
+        private val harf47:Harf?
+        private val example_Span48:SpannableString?
+        private val harf48:Harf?
+        private val example_Span49:SpannableString?
+        private val harf49:Harf?
+        private val example_Span50:SpannableString?
+        private val harf50:Harf?
+        private val example_Span51:SpannableString?
+        private val harf51:Harf?
+        private val example_Span52:SpannableString?
+        private val harf52:Harf?
+        private val example_Span53:SpannableString?
+        private val harf53:Harf?
+        private val example_Span54:SpannableString?
+        private val harf54:Harf?
+        private val example_Span55:SpannableString?
+        private val harf55:Harf?
+        private val example_Span56:SpannableString?
+        private val harf56:Harf?
+        private val example_Span57:SpannableString?
+        private val harf57:Harf?
+        private val example_Span58:SpannableString?
+        private val harf58:Harf?
+        private val example_Span59:SpannableString?
+        private val harf59:Harf?
+        private val example_Span60:SpannableString?
+        private val harf60:Harf?
+        private val example_Span61:SpannableString?
+        private val harf61:Harf?
+        private val example_Span62:SpannableString?
+        private val harf62:Harf?
+        private val example_Span63:SpannableString?
+        private val harf63:Harf?
+        private val example_Span64:SpannableString?
+        private val harf64:Harf?
+        private val example_Span65:SpannableString?
+        private val harf65:Harf?
+        private val example_Span66:SpannableString?
+        private val harf66:Harf?
+        private val example_Span67:SpannableString?
+        private val harf67:Harf?
+        private val example_Span68:SpannableString?
+        private val harf68:Harf?
+        private val example_Span69:SpannableString?
+        private val harf69:Harf?
+        private val example_Span70:SpannableString?
+        private val harf70:Harf?
+        private val example_Span70a:SpannableString?
+        private val harf70a:Harf?
+        private val example_Span71:SpannableString?
+        private val harf71:Harf?
+        private val example_Span72:SpannableString?
+        private val harf72:Harf?
+        private val example_Span73:SpannableString?
+        private val harf73:Harf?
+        private val example_Span74:SpannableString?
+        private val harf74:Harf?
+        private val example_Span76:SpannableString?
+        private val harf76:Harf?
+        private val example_Span77:SpannableString?
+        private val harf77:Harf?
+        private val example_Span78:SpannableString?
+        private val harf78:Harf?
+        private val example_Span79:SpannableString?
+        private val harf79:Harf?
+        private val example_Span80:SpannableString?
+        private val harf80:Harf?
+        private val example_Span81:SpannableString?
+        private val harf81:Harf?
+        private val example_Span82:SpannableString?
+        private val harf82:Harf?
+        private val example_Span83:SpannableString?
+        private val harf83:Harf?
+        private val example_Span84:SpannableString?
+        private val harf84:Harf?
+        private val example_Span85:SpannableString?
+        private val harf85:Harf?
+        private val example_Span86:SpannableString?
+        private val harf86:Harf?
+        private val example_Span87:SpannableString?
+        private val harf87:Harf?
+        private val example_Span88:SpannableString?
+        private val harf88:Harf?
+        private val example_Span89:SpannableString?
+        private val harf89:Harf?
+        private val example_Span90:SpannableString?
+        private val harf90:Harf?
+        private val example_Span91:SpannableString?
+        private val harf91:Harf?
+        private val example_Span92:SpannableString?
+        private val harf92:Harf?
+        private val example_Span93:SpannableString?
+        private val harf93:Harf?
+        private val example_Span94:SpannableString?
+        private val harf94:Harf?
+        private val example_Span95:SpannableString?
+        private val harf95:Harf?
+        private val example_Span96:SpannableString?
+        private val harf96:Harf?
+        private val example_Span97:SpannableString?
+        private val harf97:Harf?
+        private val example_Span98:SpannableString?
+        private val harf98:Harf?
+        private val example_Span99:SpannableString?
+        private val harf99:Harf?
+        private val example_Span100:SpannableString?
+        private val harf100:Harf?
+        private val example_Span101:SpannableString?
+        private val harf101:Harf?
+        private val example_Span102:SpannableString?
+        private val harf102:Harf?
+        private val example_Span103:SpannableString?
+        private val harf103:Harf?
+        private val example_Span104:SpannableString?
+        private val harf104:Harf?
+        private val example_Span105:SpannableString?
+        private val harf105:Harf?
+        private val example_Span106:SpannableString?
+        private val harf106:Harf?
+        private val example_Span107:SpannableString?
+        private val harf107:Harf?
+        private val example_Span108:SpannableString?
+        private val harf108:Harf?
+        private val example_Span109:SpannableString?
+        private val harf109:Harf?
+        private val example_Span110:SpannableString?
+        private val harf110:Harf?
+        private val example_Span111:SpannableString?
+        private val harf111:Harf?
+        private val example_Span112:SpannableString?
+        private val harf112:Harf?
+        private val example_Span113:SpannableString?
+        private val harf113:Harf?
+        private val example_Span114:SpannableString?
+        private val harf114:Harf?
+        private val example_Span115:SpannableString?
+        private val harf115:Harf?
+        private val example_Span116:SpannableString?
+        private val harf116:Harf?
+        private val example_Span117:SpannableString?
+        private val harf117:Harf?
+        private val example_Span118:SpannableString?
+        private val harf118:Harf?
+        private val example_Span119:SpannableString?
+        private val harf119:Harf?
+        private val example_Span120:SpannableString?
+        private val harf120:Harf?
+        private val example_Span121:SpannableString?
+        private val harf121:Harf?
+        private val example_Span122:SpannableString?
+        private val harf122:Harf?
+        private val example_Span123:SpannableString?
+        private val harf123:Harf?
+        private val example_Span124:SpannableString?
+        private val harf124:Harf?
+        private val example_Span125:SpannableString?
+        private val harf125:Harf?
+        private val example_Span126:SpannableString?
+        private val harf126:Harf?
+        private val example_Span127:SpannableString?
+        private val harf127:Harf?
+        private val example_Span128:SpannableString?
+        private val harf128:Harf?
+        private val example_Span129:SpannableString?
+        private val harf129:Harf?
+        private val example_Span130:SpannableString?
+        private val harf130:Harf?
+        private val example_Span131:SpannableString?
+        private val harf131:Harf?
+        private val example_Span132:SpannableString?
+        private val harf132:Harf?
+        private val example_Span133:SpannableString?
+        private val harf133:Harf?
+        private val example_Span134:SpannableString?
+        private val harf134:Harf?
+        private val example_Span135:SpannableString?
+        private val harf135:Harf?
+        private val example_Span136:SpannableString?
+        private val harf136:Harf?
+        private val example_Span137:SpannableString?
+        private val harf137:Harf?
+        private val example_Span138:SpannableString?
+        private val harf138:Harf?
+        private val example_Span139:SpannableString?
+        private val harf139:Harf?
+        private val example_Span140:SpannableString?
+        private val harf140:Harf?
+        private val example_Span141:SpannableString?
+        private val harf141:Harf?
+        private val example_Span142:SpannableString?
+        private val harf142:Harf?
+        private val example_Span143:SpannableString?
+        private val harf143:Harf?
+        private val example_Span144:SpannableString?
+        private val harf144:Harf?
+        private val example_Span145:SpannableString?
+        private val harf145:Harf?
+        private val example_Span146:SpannableString?
+        private val harf146:Harf?
+        private val example_Span147:SpannableString?
+        private val harf147:Harf?
+        private val example_Span148:SpannableString?
+        private val harf148:Harf?
+        private val example_Span149:SpannableString?
+        private val harf149:Harf?
+        private val example_Span150:SpannableString?
+        private val harf150:Harf?
+
+    }
+
+}
