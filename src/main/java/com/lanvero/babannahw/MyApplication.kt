@@ -3,5 +3,5 @@ package com.lanvero.babannahw
 import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class MyApplication : Application()
+@HiltAndroidApp(Application::class)
+class MyApplication : Hilt_MyApplication()

@@ -13,8 +13,8 @@ import com.lanvero.babannahw.dialogs.ReportDialog
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TableActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class TableActivity : Hilt_TableActivity() {
     private lateinit var binding: ActivityTableBinding
     private var course = Course()
     private var nextCourse = Course()
