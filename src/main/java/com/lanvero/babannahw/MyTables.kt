@@ -1,6 +1,9 @@
 package com.lanvero.babannahw
 
+import android.graphics.Color
 import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -31,119 +34,224 @@ class MyTables
         private const val chapter6= "إعراب الجمل"
 
         //courses shown in the topic tree
-        private val course_tafrika:Course
         /**
-         * These three sentence courses, together with course_tafrika, make up the drawer array
-         * `courses`, in that order.
+         * Each lateinit Course throws UninitializedPropertyAccessException if read before it is
+         * assigned. Because the setter is private, only code in MyTables can assign it, so the
+         * tables must be filled there before any screen reads them. A check like
+         * ::course_tafrika.isInitialized can test this from inside MyTables.
          */
-        private val course_gomla_f:Course
-        private val course_gomla_i:Course
-        private val course_gomla_s:Course
-        private val course_nawasikh:Course
-        private val course_h_maani:Course
-        private val course_h_i3rab:Course
-        private val course_h_jar:Course
-        private val course_h_jazm:Course
-        private val course_h_nasb:Course
-        private val course_h_atf:Course
-        private val course_h_jawab:Course
-        private val course_h_shart:Course
-        private val course_h_istifham:Course
-        private val course_h_tanbih:Course
-        private val course_h_nida:Course
-        private val course_h_nafy:Course
-        private val course_h_masdariya:Course
-        private val course_h_qasam:Course
-        private val course_h_tahdid:Course
+        lateinit var course_tafrika: Course
+            private set
+        /**
+         * These three sentence courses, together with course_tafrika, make up topic1, in that
+         * order.
+         */
+        lateinit var course_gomla_f: Course
+            private set
+        lateinit var course_gomla_i: Course
+            private set
+        lateinit var course_gomla_s: Course
+            private set
+        lateinit var course_nawasikh: Course
+            private set
+        lateinit var course_h_maani: Course
+            private set
+        lateinit var course_h_i3rab: Course
+            private set
+        lateinit var course_h_jar: Course
+            private set
+        lateinit var course_h_jazm: Course
+            private set
+        lateinit var course_h_nasb: Course
+            private set
+        lateinit var course_h_atf: Course
+            private set
+        lateinit var course_h_jawab: Course
+            private set
+        lateinit var course_h_shart: Course
+            private set
+        lateinit var course_h_istifham: Course
+            private set
+        lateinit var course_h_tanbih: Course
+            private set
+        lateinit var course_h_nida: Course
+            private set
+        lateinit var course_h_nafy: Course
+            private set
+        lateinit var course_h_masdariya: Course
+            private set
+        lateinit var course_h_qasam: Course
+            private set
+        lateinit var course_h_tahdid: Course
+            private set
         /**
          * All twenty-one course_anwa3_* courses are listed in topic4. Four of the same instances
          * (iza, lama, law, hamza) are also in topic9, so any state kept on one of them shows up in
          * both lists.
          */
-        private val course_anwa3_hamza:Course
-        private val course_anwa3_iza:Course
-        private val course_anwa3_an:Course
-        private val course_anwa3_in:Course
-        private val course_anwa3_ama:Course
-        private val course_anwa3_ila:Course
-        private val course_anwa3_ay:Course
-        private val course_anwa3_ta:Course
-        private val course_anwa3_hata:Course
-        private val course_anwa3_khala:Course
-        private val course_anwa3_ala:Course
-        private val course_anwa3_fa:Course
-        private val course_anwa3_lam:Course
-        private val course_anwa3_la:Course
-        private val course_anwa3_lama:Course
-        private val course_anwa3_law:Course
-        private val course_anwa3_ma:Course
-        private val course_anwa3_man:Course
-        private val course_anwa3_noon:Course
-        private val course_anwa3_waw:Course
-        private val course_anwa3_ya:Course
-        private val course_af3al:Course
-        private val course_af3al_madi:Course
-        private val course_af3al_modari3:Course
-        private val course_af3al_amr:Course
-        private val course_af3al_jamida:Course
-        private val course_asma:Course
-        private val course_asma_majrora:Course
-        private val course_asma_majrora_jar:Course
-        private val course_asma_majrora_modaf:Course
-        private val course_asma_majrora_alamat:Course
-        private val course_asma_marfo3a:Course
-        private val course_asma_marfo3a_fa3il:Course
-        private val course_asma_marfo3a_mobtada:Course
-        private val course_asma_marfo3a_khabar:Course
-        private val course_asma_marfo3a_alamat:Course
-        private val course_asma_mansoba:Course
-        private val course_asma_mansoba_maf3olbih:Course
-        private val course_asma_mansoba_maf3olfih:Course
-        private val course_asma_mansoba_maf3olma3ah:Course
-        private val course_asma_mansoba_maf3oliajlih:Course
-        private val course_asma_mansoba_maf3olmotlak:Course
-        private val course_asma_mansoba_hal:Course
-        private val course_asma_mansoba_tamyiz:Course
-        private val course_asma_mansoba_mostathna:Course
-        private val course_asma_mansoba_nidaa:Course
-        private val course_asma_mansoba_alamat:Course
-        private val course_asma_tawabi3:Course
-        private val course_asma_tawabi3_na3t:Course
-        private val course_asma_tawabi3_tawkid:Course
-        private val course_asma_tawabi3_badal:Course
-        private val course_asma_tawabi3_atf:Course
-        private val course_asma_alamat:Course
-        private val course_asma_alamat_mofrad:Course
-        private val course_asma_alamat_mamno3:Course
-        private val course_asma_alamat_mozakar:Course
-        private val course_asma_alamat_moanat:Course
-        private val course_asma_alamat_taksir:Course
-        private val course_asma_alamat_motana:Course
-        private val course_asma_alamat_asma5:Course
-        private val course_asma_alamat_molakhas:Course
-        private val course_asma_mabniya:Course
-        private val course_asma_mabniya_damaeer:Course
-        private val course_asma_mabniya_ishara:Course
-        private val course_asma_mabniya_mawsola:Course
-        private val course_asma_mabniya_shart:Course
-        private val course_asma_mabniya_istifham:Course
-        private val course_asma_mabniya_af3al:Course
-        private val course_asma_mabniya_wayh:Course
-        private val course_asma_mabniya_aswat:Course
-        private val course_asma_mabniya_a3dad:Course
-        private val course_asma_mabniya_dorof:Course
-        private val course_i3rab_jomal:Course
-        private val course_i3rab_jomal_la:Course
+        lateinit var course_anwa3_hamza: Course
+            private set
+        lateinit var course_anwa3_iza: Course
+            private set
+        lateinit var course_anwa3_an: Course
+            private set
+        lateinit var course_anwa3_in: Course
+            private set
+        lateinit var course_anwa3_ama: Course
+            private set
+        lateinit var course_anwa3_ila: Course
+            private set
+        lateinit var course_anwa3_ay: Course
+            private set
+        lateinit var course_anwa3_ta: Course
+            private set
+        lateinit var course_anwa3_hata: Course
+            private set
+        lateinit var course_anwa3_khala: Course
+            private set
+        lateinit var course_anwa3_ala: Course
+            private set
+        lateinit var course_anwa3_fa: Course
+            private set
+        lateinit var course_anwa3_lam: Course
+            private set
+        lateinit var course_anwa3_la: Course
+            private set
+        lateinit var course_anwa3_lama: Course
+            private set
+        lateinit var course_anwa3_law: Course
+            private set
+        lateinit var course_anwa3_ma: Course
+            private set
+        lateinit var course_anwa3_man: Course
+            private set
+        lateinit var course_anwa3_noon: Course
+            private set
+        lateinit var course_anwa3_waw: Course
+            private set
+        lateinit var course_anwa3_ya: Course
+            private set
+        lateinit var course_af3al: Course
+            private set
+        lateinit var course_af3al_madi: Course
+            private set
+        lateinit var course_af3al_modari3: Course
+            private set
+        lateinit var course_af3al_amr: Course
+            private set
+        lateinit var course_af3al_jamida: Course
+            private set
+        lateinit var course_asma: Course
+            private set
+        lateinit var course_asma_majrora: Course
+            private set
+        lateinit var course_asma_majrora_jar: Course
+            private set
+        lateinit var course_asma_majrora_modaf: Course
+            private set
+        lateinit var course_asma_majrora_alamat: Course
+            private set
+        lateinit var course_asma_marfo3a: Course
+            private set
+        lateinit var course_asma_marfo3a_fa3il: Course
+            private set
+        lateinit var course_asma_marfo3a_mobtada: Course
+            private set
+        lateinit var course_asma_marfo3a_khabar: Course
+            private set
+        lateinit var course_asma_marfo3a_alamat: Course
+            private set
+        lateinit var course_asma_mansoba: Course
+            private set
+        lateinit var course_asma_mansoba_maf3olbih: Course
+            private set
+        lateinit var course_asma_mansoba_maf3olfih: Course
+            private set
+        lateinit var course_asma_mansoba_maf3olma3ah: Course
+            private set
+        lateinit var course_asma_mansoba_maf3oliajlih: Course
+            private set
+        lateinit var course_asma_mansoba_maf3olmotlak: Course
+            private set
+        lateinit var course_asma_mansoba_hal: Course
+            private set
+        lateinit var course_asma_mansoba_tamyiz: Course
+            private set
+        lateinit var course_asma_mansoba_mostathna: Course
+            private set
+        lateinit var course_asma_mansoba_nidaa: Course
+            private set
+        lateinit var course_asma_mansoba_alamat: Course
+            private set
+        lateinit var course_asma_tawabi3: Course
+            private set
+        lateinit var course_asma_tawabi3_na3t: Course
+            private set
+        lateinit var course_asma_tawabi3_tawkid: Course
+            private set
+        lateinit var course_asma_tawabi3_badal: Course
+            private set
+        lateinit var course_asma_tawabi3_atf: Course
+            private set
+        lateinit var course_asma_alamat: Course
+            private set
+        lateinit var course_asma_alamat_mofrad: Course
+            private set
+        lateinit var course_asma_alamat_mamno3: Course
+            private set
+        lateinit var course_asma_alamat_mozakar: Course
+            private set
+        lateinit var course_asma_alamat_moanat: Course
+            private set
+        lateinit var course_asma_alamat_taksir: Course
+            private set
+        lateinit var course_asma_alamat_motana: Course
+            private set
+        lateinit var course_asma_alamat_asma5: Course
+            private set
+        lateinit var course_asma_alamat_molakhas: Course
+            private set
+        lateinit var course_asma_mabniya: Course
+            private set
+        lateinit var course_asma_mabniya_damaeer: Course
+            private set
+        lateinit var course_asma_mabniya_ishara: Course
+            private set
+        lateinit var course_asma_mabniya_mawsola: Course
+            private set
+        lateinit var course_asma_mabniya_shart: Course
+            private set
+        lateinit var course_asma_mabniya_istifham: Course
+            private set
+        lateinit var course_asma_mabniya_af3al: Course
+            private set
+        lateinit var course_asma_mabniya_wayh: Course
+            private set
+        lateinit var course_asma_mabniya_aswat: Course
+            private set
+        lateinit var course_asma_mabniya_a3dad: Course
+            private set
+        lateinit var course_asma_mabniya_dorof: Course
+            private set
+        lateinit var course_i3rab_jomal: Course
+            private set
+        lateinit var course_i3rab_jomal_la: Course
+            private set
 
         //Group: Stores the topics in their levels schematics
-        private val courses:Array<Course>
         /**
-         * The keys are Course objects, so lookups depend on Course's equals/hashCode. Unless
-         * Course overrides them, only the very instance stored here finds its children. This map
-         * is private and is only filled in the init block, so after initialization it is only
-         * read.
+         * The private setter only stops reassigning the array itself. Its elements can still be
+         * replaced by any caller, and that change is seen by every reader.
          */
-        private val topicListlvl2:HashMap<Course, Array<Course>>
+        lateinit var courses: Array<Course>
+            private set
+        /**
+         * Keys are Course objects, so lookups rely on Course's equals and hashCode, and a Course
+         * missing from the map yields null from get. HashMap is not synchronized, so concurrent
+         * writes need outside locking.
+         */
+        lateinit var topicListlvl2: HashMap<Course, Array<Course>>
+            private set
         private val topic1:Array<Course>
 
         /**
@@ -163,14 +271,23 @@ class MyTables
         private val topic12:Array<Course>
         private val topic13:Array<Course>
         //GLOBAL HASH MAP OF LVL 1
-        val topicList1:HashMap<String?, Array<Course>>
+        /**
+         * Lookups here are by exact String key, so a chapter name must match its key character for
+         * character, or get returns null.
+         */
+        lateinit var topicList1: HashMap<String, Array<Course>>
+            private set
         /**
          * Chapter order for the first level: index 0 is chapter1 and index 5 is chapter6. Look up
          * each entry in topicList1, and expect null for chapters that have no course list.
          * topicList1 is a public, mutable HashMap, so any caller can add or replace entries after
          * init.
          */
-        val chapterList1:Array<String?>
+        /**
+         * The private setter guards only the array reference, not its elements.
+         */
+        lateinit var chapterList1: Array<String>
+            private set
         //GLOBAL HASH MAP OF LVL 2
         init {
             //GLOBAL HASH MAP OF LVL 2
@@ -179,9 +296,131 @@ class MyTables
             //GLOBAL HASH MAP OF LVL 1
             topicList1 = HashMap()
 
+            //each course: its key, its Arabic title and its index in courses
+            course_tafrika = Course("tafrika", "التفرقة", 0)
+            course_gomla_f = Course("gomla_f", "الجملة الفعلية", 1)
+            course_gomla_i = Course("gomla_i", "الجملة الاسمية", 2)
+            course_gomla_s = Course("gomla_s", "شبه الجملة", 3)
+            course_nawasikh = Course("nawasikh", "النواسخ", 4)
+            course_h_maani = Course("h_maani", "حروف المعاني", 5)
+            course_h_i3rab = Course("h_i3rab", "حروف الإعراب", 6)
+            course_h_jar = Course("h_jar", "حروف الجر", 7)
+            course_h_jazm = Course("h_jazm", "حروف الجزم", 8)
+            course_h_nasb = Course("h_nasb", "حروف النصب", 9)
+            course_h_atf = Course("h_atf", "حروف العطف", 10)
+            course_h_jawab = Course("h_jawab", "حروف الجواب", 11)
+            course_h_shart = Course("h_shart", "حروف الشرط", 12)
+            course_h_istifham = Course("h_istifham", "حروف الاستفهام", 13)
+            course_h_tanbih = Course("h_tanbih", "حروف التنبيه", 14)
+            course_h_nida = Course("h_nida", "حروف النداء", 15)
+            course_h_nafy = Course("h_nafy", "حروف النفي", 16)
+            course_h_masdariya = Course("h_masdariya", "الحروف المصدرية", 17)
+            course_h_qasam = Course("h_qasam", "حروف القسم", 18)
+            course_h_tahdid = Course("h_tahdid", "حروف التحضيض", 19)
+            course_anwa3_hamza = Course("anwa3_hamza", "أنواع الهمزة", 20)
+            course_anwa3_iza = Course("anwa3_iza", "أنواع إذا", 21)
+            course_anwa3_an = Course("anwa3_an", "أنواع أنْ", 22)
+            course_anwa3_in = Course("anwa3_in", "أنواع إنْ", 23)
+            course_anwa3_ama = Course("anwa3_ama", "أنواع أمّا", 24)
+            course_anwa3_ila = Course("anwa3_ila", "أنواع إلّا", 25)
+            course_anwa3_ay = Course("anwa3_ay", "أنواع أيّ", 26)
+            course_anwa3_ta = Course("anwa3_ta", "أنواع التاء", 27)
+            course_anwa3_hata = Course("anwa3_hata", "أنواع حتى", 28)
+            course_anwa3_khala = Course("anwa3_khala", "أنواع خلا", 29)
+            course_anwa3_ala = Course("anwa3_ala", "أنواع ألا", 30)
+            course_anwa3_fa = Course("anwa3_fa", "أنواع الفاء", 31)
+            course_anwa3_lam = Course("anwa3_lam", "أنواع اللام", 32)
+            course_anwa3_la = Course("anwa3_la", "أنواع لا", 33)
+            course_anwa3_lama = Course("anwa3_lama", "أنواع لمّا", 34)
+            course_anwa3_law = Course("anwa3_law", "أنواع لو", 35)
+            course_anwa3_ma = Course("anwa3_ma", "أنواع ما", 36)
+            course_anwa3_man = Course("anwa3_man", "أنواع مَن", 37)
+            course_anwa3_noon = Course("anwa3_noon", "أنواع النون", 38)
+            course_anwa3_waw = Course("anwa3_waw", "أنواع الواو", 39)
+            course_anwa3_ya = Course("anwa3_ya", "أنواع الياء", 40)
+            course_af3al = Course("af3al", "الأفعال", 41)
+            course_af3al_madi = Course("af3al_madi", "الفعل الماضي", 42)
+            course_af3al_modari3 = Course("af3al_modari3", "الفعل المضارع", 43)
+            course_af3al_amr = Course("af3al_amr", "فعل الأمر", 44)
+            course_af3al_jamida = Course("af3al_jamida", "الأفعال الجامدة", 45)
+            course_asma = Course("asma", "الأسماء", 46)
+            course_asma_majrora = Course("asma_majrora", "الأسماء المجرورة", 47)
+            course_asma_majrora_jar = Course("asma_majrora_jar", "الاسم المجرور بحرف الجر", 48)
+            course_asma_majrora_modaf = Course("asma_majrora_modaf", "المضاف إليه", 49)
+            course_asma_majrora_alamat = Course("asma_majrora_alamat", "علامات الجر", 50)
+            course_asma_marfo3a = Course("asma_marfo3a", "الأسماء المرفوعة", 51)
+            course_asma_marfo3a_fa3il = Course("asma_marfo3a_fa3il", "الفاعل", 52)
+            course_asma_marfo3a_mobtada = Course("asma_marfo3a_mobtada", "المبتدأ", 53)
+            course_asma_marfo3a_khabar = Course("asma_marfo3a_khabar", "الخبر", 54)
+            course_asma_marfo3a_alamat = Course("asma_marfo3a_alamat", "علامات الرفع", 55)
+            course_asma_mansoba = Course("asma_mansoba", "الأسماء المنصوبة", 56)
+            course_asma_mansoba_maf3olbih = Course("asma_mansoba_maf3olbih", "المفعول به", 57)
+            course_asma_mansoba_maf3olfih = Course("asma_mansoba_maf3olfih", "المفعول فيه", 58)
+            course_asma_mansoba_maf3olma3ah = Course("asma_mansoba_maf3olma3ah", "المفعول معه", 59)
+            course_asma_mansoba_maf3oliajlih = Course("asma_mansoba_maf3oliajlih", "المفعول لأجله", 60)
+            course_asma_mansoba_maf3olmotlak = Course("asma_mansoba_maf3olmotlak", "المفعول المطلق", 61)
+            course_asma_mansoba_hal = Course("asma_mansoba_hal", "الحال", 62)
+            course_asma_mansoba_tamyiz = Course("asma_mansoba_tamyiz", "التمييز", 63)
+            course_asma_mansoba_mostathna = Course("asma_mansoba_mostathna", "المستثنى", 64)
+            course_asma_mansoba_nidaa = Course("asma_mansoba_nidaa", "المنادى", 65)
+            course_asma_mansoba_alamat = Course("asma_mansoba_alamat", "علامات النصب", 66)
+            course_asma_tawabi3 = Course("asma_tawabi3", "التوابع", 67)
+            course_asma_tawabi3_na3t = Course("asma_tawabi3_na3t", "النعت", 68)
+            course_asma_tawabi3_tawkid = Course("asma_tawabi3_tawkid", "التوكيد", 69)
+            course_asma_tawabi3_badal = Course("asma_tawabi3_badal", "البدل", 70)
+            course_asma_tawabi3_atf = Course("asma_tawabi3_atf", "العطف", 71)
+            course_asma_alamat = Course("asma_alamat", "علامات إعراب الأسماء", 72)
+            course_asma_alamat_mofrad = Course("asma_alamat_mofrad", "الاسم المفرد", 73)
+            course_asma_alamat_mamno3 = Course("asma_alamat_mamno3", "الممنوع من الصرف", 74)
+            course_asma_alamat_mozakar = Course("asma_alamat_mozakar", "جمع المذكر السالم", 75)
+            course_asma_alamat_moanat = Course("asma_alamat_moanat", "جمع المؤنث السالم", 76)
+            course_asma_alamat_taksir = Course("asma_alamat_taksir", "جمع التكسير", 77)
+            course_asma_alamat_motana = Course("asma_alamat_motana", "المثنى", 78)
+            course_asma_alamat_asma5 = Course("asma_alamat_asma5", "الأسماء الخمسة", 79)
+            course_asma_alamat_molakhas = Course("asma_alamat_molakhas", "ملخص علامات الإعراب", 80)
+            course_asma_mabniya = Course("asma_mabniya", "الأسماء المبنية", 81)
+            course_asma_mabniya_damaeer = Course("asma_mabniya_damaeer", "الضمائر", 82)
+            course_asma_mabniya_ishara = Course("asma_mabniya_ishara", "أسماء الإشارة", 83)
+            course_asma_mabniya_mawsola = Course("asma_mabniya_mawsola", "الأسماء الموصولة", 84)
+            course_asma_mabniya_shart = Course("asma_mabniya_shart", "أسماء الشرط", 85)
+            course_asma_mabniya_istifham = Course("asma_mabniya_istifham", "أسماء الاستفهام", 86)
+            course_asma_mabniya_af3al = Course("asma_mabniya_af3al", "أسماء الأفعال", 87)
+            course_asma_mabniya_wayh = Course("asma_mabniya_wayh", "ويح وويل وويس", 88)
+            course_asma_mabniya_aswat = Course("asma_mabniya_aswat", "أسماء الأصوات", 89)
+            course_asma_mabniya_a3dad = Course("asma_mabniya_a3dad", "الأعداد المركبة", 90)
+            course_asma_mabniya_dorof = Course("asma_mabniya_dorof", "الظروف المبنية", 91)
+            course_i3rab_jomal = Course("i3rab_jomal", "إعراب الجمل", 92)
+            course_i3rab_jomal_la = Course("i3rab_jomal_la", "الجمل التي لا محل لها من الإعراب", 93)
 
-            //drawer window data
-            courses = arrayOf(course_tafrika, course_gomla_f, course_gomla_i, course_gomla_s)
+
+            //drawer window data; courses holds every course, each at its position
+            topic1 = arrayOf(course_tafrika, course_gomla_f, course_gomla_i, course_gomla_s)
+            courses = arrayOf(
+                course_tafrika, course_gomla_f, course_gomla_i, course_gomla_s,
+                course_nawasikh, course_h_maani, course_h_i3rab, course_h_jar,
+                course_h_jazm, course_h_nasb, course_h_atf, course_h_jawab,
+                course_h_shart, course_h_istifham, course_h_tanbih, course_h_nida,
+                course_h_nafy, course_h_masdariya, course_h_qasam, course_h_tahdid,
+                course_anwa3_hamza, course_anwa3_iza, course_anwa3_an, course_anwa3_in,
+                course_anwa3_ama, course_anwa3_ila, course_anwa3_ay, course_anwa3_ta,
+                course_anwa3_hata, course_anwa3_khala, course_anwa3_ala, course_anwa3_fa,
+                course_anwa3_lam, course_anwa3_la, course_anwa3_lama, course_anwa3_law,
+                course_anwa3_ma, course_anwa3_man, course_anwa3_noon, course_anwa3_waw,
+                course_anwa3_ya, course_af3al, course_af3al_madi, course_af3al_modari3,
+                course_af3al_amr, course_af3al_jamida, course_asma, course_asma_majrora,
+                course_asma_majrora_jar, course_asma_majrora_modaf, course_asma_majrora_alamat, course_asma_marfo3a,
+                course_asma_marfo3a_fa3il, course_asma_marfo3a_mobtada, course_asma_marfo3a_khabar, course_asma_marfo3a_alamat,
+                course_asma_mansoba, course_asma_mansoba_maf3olbih, course_asma_mansoba_maf3olfih, course_asma_mansoba_maf3olma3ah,
+                course_asma_mansoba_maf3oliajlih, course_asma_mansoba_maf3olmotlak, course_asma_mansoba_hal, course_asma_mansoba_tamyiz,
+                course_asma_mansoba_mostathna, course_asma_mansoba_nidaa, course_asma_mansoba_alamat, course_asma_tawabi3,
+                course_asma_tawabi3_na3t, course_asma_tawabi3_tawkid, course_asma_tawabi3_badal, course_asma_tawabi3_atf,
+                course_asma_alamat, course_asma_alamat_mofrad, course_asma_alamat_mamno3, course_asma_alamat_mozakar,
+                course_asma_alamat_moanat, course_asma_alamat_taksir, course_asma_alamat_motana, course_asma_alamat_asma5,
+                course_asma_alamat_molakhas, course_asma_mabniya, course_asma_mabniya_damaeer, course_asma_mabniya_ishara,
+                course_asma_mabniya_mawsola, course_asma_mabniya_shart, course_asma_mabniya_istifham, course_asma_mabniya_af3al,
+                course_asma_mabniya_wayh, course_asma_mabniya_aswat, course_asma_mabniya_a3dad, course_asma_mabniya_dorof,
+                course_i3rab_jomal, course_i3rab_jomal_la
+            )
             // Together with the next two arrays this forms a chain through topicListlvl2:
             // course_tafrika, then course_nawasikh, then course_h_maani, then the 21 courses of
             // topic4.
@@ -247,6 +486,24 @@ class MyTables
             topicListlvl2[course_asma] = topic6
             topicListlvl2[course_i3rab_jomal] = topic7
             topicListlvl2[course_h_i3rab] = topic8
+            topicListlvl2[course_asma_majrora] = arrayOf(
+                course_asma_majrora_jar, course_asma_majrora_modaf, course_asma_majrora_alamat
+            )
+            topicListlvl2[course_asma_marfo3a] = arrayOf(
+                course_asma_marfo3a_fa3il, course_asma_marfo3a_mobtada, course_asma_marfo3a_khabar, course_asma_marfo3a_alamat
+            )
+            topicListlvl2[course_asma_mansoba] = arrayOf(
+                course_asma_mansoba_maf3olbih, course_asma_mansoba_maf3olfih, course_asma_mansoba_maf3olma3ah, course_asma_mansoba_maf3oliajlih, course_asma_mansoba_maf3olmotlak, course_asma_mansoba_hal, course_asma_mansoba_tamyiz, course_asma_mansoba_mostathna, course_asma_mansoba_nidaa, course_asma_mansoba_alamat
+            )
+            topicListlvl2[course_asma_alamat] = arrayOf(
+                course_asma_alamat_mofrad, course_asma_alamat_mamno3, course_asma_alamat_mozakar, course_asma_alamat_moanat, course_asma_alamat_taksir, course_asma_alamat_motana, course_asma_alamat_asma5, course_asma_alamat_molakhas
+            )
+            topicListlvl2[course_asma_tawabi3] = arrayOf(
+                course_asma_tawabi3_na3t, course_asma_tawabi3_tawkid, course_asma_tawabi3_badal, course_asma_tawabi3_atf
+            )
+            topicListlvl2[course_asma_mabniya] = arrayOf(
+                course_asma_mabniya_damaeer, course_asma_mabniya_ishara, course_asma_mabniya_mawsola, course_asma_mabniya_shart, course_asma_mabniya_istifham, course_asma_mabniya_af3al, course_asma_mabniya_wayh, course_asma_mabniya_aswat, course_asma_mabniya_a3dad, course_asma_mabniya_dorof
+            )
 
             //GLOBAL HASH MAP OF LVL 1
             chapterList1 = arrayOf(
@@ -254,7 +511,7 @@ class MyTables
                 chapter2,
                 chapter3, chapter4, chapter5, chapter6
             )
-            // chapter1 lists only course_gomla_s, not the four drawer courses. chapter3 and
+            // chapter1 lists only course_gomla_s, not the four courses of topic1. chapter3 and
             // chapter6 get no entry, so topicList1 returns null for them.
             topicList1[chapter1] = arrayOf(course_gomla_s)
             // Only the parent is listed here. Its 21 children come from
@@ -263,7 +520,7 @@ class MyTables
             // course_af3al's children, from topicListlvl2, include course_af3al itself as their
             // first element.
             topicList1[chapter4] = arrayOf(course_af3al)
-            topicList1[chapter5] = arrayOf(course_asma)
+            topicList1[chapter5] = topic6
 
         }
 
@@ -366,20 +623,249 @@ class MyTables
         private val mImages_i3rab_jomal:Array<Int>
         private val mImages_i3rab_jomal_la:Array<Int>
 
+        init {
+            // one placeholder page for every course until its pages are added
+            mImages_tafrika = arrayOf(R.drawable.page_placeholder)
+            mImages_gomla_f = arrayOf(R.drawable.page_placeholder)
+            mImages_gomla_i = arrayOf(R.drawable.page_placeholder)
+            mImages_gomla_s = arrayOf(R.drawable.page_placeholder)
+            mImages_nawasikh = arrayOf(R.drawable.page_placeholder)
+            mImages_h_maani = arrayOf(R.drawable.page_placeholder)
+            mImages_h_i3rab = arrayOf(R.drawable.page_placeholder)
+            mImages_h_jar = arrayOf(R.drawable.page_placeholder)
+            mImages_h_jazm = arrayOf(R.drawable.page_placeholder)
+            mImages_h_nasb = arrayOf(R.drawable.page_placeholder)
+            mImages_h_atf = arrayOf(R.drawable.page_placeholder)
+            mImages_h_jawab = arrayOf(R.drawable.page_placeholder)
+            mImages_h_shart = arrayOf(R.drawable.page_placeholder)
+            mImages_h_istifham = arrayOf(R.drawable.page_placeholder)
+            mImages_h_tanbih = arrayOf(R.drawable.page_placeholder)
+            mImages_h_nida = arrayOf(R.drawable.page_placeholder)
+            mImages_h_nafy = arrayOf(R.drawable.page_placeholder)
+            mImages_h_masdariya = arrayOf(R.drawable.page_placeholder)
+            mImages_h_qasam = arrayOf(R.drawable.page_placeholder)
+            mImages_h_tahdid = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_waw = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_fa = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_iza = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_an = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_in = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_law = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_hamza = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_lama = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_ta = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_non = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_ma = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_ay = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_ya = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_la = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_lam = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_ama = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_ila = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_man = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_hata = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_ala = arrayOf(R.drawable.page_placeholder)
+            mImages_anwa3_khala = arrayOf(R.drawable.page_placeholder)
+            mImages_af3al = arrayOf(R.drawable.page_placeholder)
+            mImages_af3al_madi = arrayOf(R.drawable.page_placeholder)
+            mImages_af3al_modari3 = arrayOf(R.drawable.page_placeholder)
+            mImages_af3al_amr = arrayOf(R.drawable.page_placeholder)
+            mImages_af3al_jamida = arrayOf(R.drawable.page_placeholder)
+            mImages_asma = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_majrora = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_majrora_jar = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_majrora_modaf = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_majrora_alamat = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_marfo3a = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_marfo3a_fa3il = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_marfo3a_mobtada = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_marfo3a_khabar = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_marfo3a_alamat = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_maf3oliajlih = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_maf3olmotlak = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_maf3olma3ah = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_maf3olbih = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_maf3olfih = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_hal = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_tamyiz = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_mostathna = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_nidaa = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mansoba_alamat = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_tawabi3 = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_tawabi3_na3t = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_tawabi3_tawkid = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_tawabi3_badal = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_tawabi3_atf = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_mofrad = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_mamno3 = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_mozakar = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_moanat = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_taksir = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_motana = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_asma5 = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_alamat_molakhas = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_damaeer = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_ishara = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_mawsola = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_shart = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_istifham = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_af3al = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_wayh = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_aswat = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_a3dad = arrayOf(R.drawable.page_placeholder)
+            mImages_asma_mabniya_dorof = arrayOf(R.drawable.page_placeholder)
+            mImages_i3rab_jomal = arrayOf(R.drawable.page_placeholder)
+            mImages_i3rab_jomal_la = arrayOf(R.drawable.page_placeholder)
+        }
+
+        fun getImages(name: String?): Array<Int> {
+            // Branches are checked top to bottom, and each check reads a course's name. If two
+            // courses ever share a name, only the first matching branch is reachable. A null
+            // name matches no branch unless some course name is null, so it ends in the else
+            // branch like any unknown name.
+            return when (name) {
+                course_tafrika.name -> mImages_tafrika
+                course_gomla_f.name -> mImages_gomla_f
+                course_gomla_i.name -> mImages_gomla_i
+                course_gomla_s.name -> mImages_gomla_s
+                course_nawasikh.name -> mImages_nawasikh
+                course_h_maani.name -> mImages_h_maani
+                course_h_i3rab.name -> mImages_h_i3rab
+                course_h_jar.name -> mImages_h_jar
+                course_h_jazm.name -> mImages_h_jazm
+                course_h_nasb.name -> mImages_h_nasb
+                course_h_atf.name -> mImages_h_atf
+                course_h_jawab.name -> mImages_h_jawab
+                course_h_shart.name -> mImages_h_shart
+                course_h_istifham.name -> mImages_h_istifham
+                course_h_tanbih.name -> mImages_h_tanbih
+                course_h_nida.name -> mImages_h_nida
+                course_h_nafy.name -> mImages_h_nafy
+                course_h_masdariya.name -> mImages_h_masdariya
+                course_h_qasam.name -> mImages_h_qasam
+                course_h_tahdid.name -> mImages_h_tahdid
+                course_anwa3_waw.name -> mImages_anwa3_waw
+                course_anwa3_fa.name -> mImages_anwa3_fa
+                course_anwa3_iza.name -> mImages_anwa3_iza
+                course_anwa3_an.name -> mImages_anwa3_an
+                course_anwa3_in.name -> mImages_anwa3_in
+                course_anwa3_law.name -> mImages_anwa3_law
+                course_anwa3_hamza.name -> mImages_anwa3_hamza
+                course_anwa3_lama.name -> mImages_anwa3_lama
+                course_anwa3_ta.name -> mImages_anwa3_ta
+                // The course and the array name differ here; the pairing is by branch, not
+                // by spelling.
+                course_anwa3_noon.name -> mImages_anwa3_non
+                course_anwa3_ma.name -> mImages_anwa3_ma
+                course_anwa3_ay.name -> mImages_anwa3_ay
+                course_anwa3_ya.name -> mImages_anwa3_ya
+                course_anwa3_la.name -> mImages_anwa3_la
+                course_anwa3_lam.name -> mImages_anwa3_lam
+                course_anwa3_ama.name -> mImages_anwa3_ama
+                course_anwa3_ila.name -> mImages_anwa3_ila
+                course_anwa3_man.name -> mImages_anwa3_man
+                course_anwa3_hata.name -> mImages_anwa3_hata
+                course_anwa3_ala.name -> mImages_anwa3_ala
+                course_anwa3_khala.name -> mImages_anwa3_khala
+                course_af3al.name -> mImages_af3al
+                course_af3al_madi.name -> mImages_af3al_madi
+                course_af3al_modari3.name -> mImages_af3al_modari3
+                course_af3al_amr.name -> mImages_af3al_amr
+                course_af3al_jamida.name -> mImages_af3al_jamida
+                course_asma.name -> mImages_asma
+                course_asma_majrora.name -> mImages_asma_majrora
+                course_asma_majrora_jar.name -> mImages_asma_majrora_jar
+                course_asma_majrora_modaf.name -> mImages_asma_majrora_modaf
+                course_asma_majrora_alamat.name -> mImages_asma_majrora_alamat
+                course_asma_marfo3a.name -> mImages_asma_marfo3a
+                course_asma_marfo3a_fa3il.name -> mImages_asma_marfo3a_fa3il
+                course_asma_marfo3a_mobtada.name -> mImages_asma_marfo3a_mobtada
+                course_asma_marfo3a_khabar.name -> mImages_asma_marfo3a_khabar
+                course_asma_marfo3a_alamat.name -> mImages_asma_marfo3a_alamat
+                course_asma_mansoba.name -> mImages_asma_mansoba
+                course_asma_mansoba_maf3oliajlih.name -> mImages_asma_mansoba_maf3oliajlih
+                course_asma_mansoba_maf3olmotlak.name -> mImages_asma_mansoba_maf3olmotlak
+                course_asma_mansoba_maf3olma3ah.name -> mImages_asma_mansoba_maf3olma3ah
+                course_asma_mansoba_maf3olbih.name -> mImages_asma_mansoba_maf3olbih
+                course_asma_mansoba_maf3olfih.name -> mImages_asma_mansoba_maf3olfih
+                course_asma_mansoba_hal.name -> mImages_asma_mansoba_hal
+                course_asma_mansoba_tamyiz.name -> mImages_asma_mansoba_tamyiz
+                course_asma_mansoba_mostathna.name -> mImages_asma_mansoba_mostathna
+                course_asma_mansoba_nidaa.name -> mImages_asma_mansoba_nidaa
+                course_asma_mansoba_alamat.name -> mImages_asma_mansoba_alamat
+                course_asma_tawabi3.name -> mImages_asma_tawabi3
+                course_asma_tawabi3_na3t.name -> mImages_asma_tawabi3_na3t
+                course_asma_tawabi3_tawkid.name -> mImages_asma_tawabi3_tawkid
+                course_asma_tawabi3_badal.name -> mImages_asma_tawabi3_badal
+                course_asma_tawabi3_atf.name -> mImages_asma_tawabi3_atf
+                course_asma_alamat.name -> mImages_asma_alamat
+                course_asma_alamat_mofrad.name -> mImages_asma_alamat_mofrad
+                course_asma_alamat_mamno3.name -> mImages_asma_alamat_mamno3
+                course_asma_alamat_mozakar.name -> mImages_asma_alamat_mozakar
+                course_asma_alamat_moanat.name -> mImages_asma_alamat_moanat
+                course_asma_alamat_taksir.name -> mImages_asma_alamat_taksir
+                course_asma_alamat_motana.name -> mImages_asma_alamat_motana
+                course_asma_alamat_asma5.name -> mImages_asma_alamat_asma5
+                course_asma_alamat_molakhas.name -> mImages_asma_alamat_molakhas
+                course_asma_mabniya.name -> mImages_asma_mabniya
+                course_asma_mabniya_damaeer.name -> mImages_asma_mabniya_damaeer
+                course_asma_mabniya_ishara.name -> mImages_asma_mabniya_ishara
+                course_asma_mabniya_mawsola.name -> mImages_asma_mabniya_mawsola
+                course_asma_mabniya_shart.name -> mImages_asma_mabniya_shart
+                course_asma_mabniya_istifham.name -> mImages_asma_mabniya_istifham
+                course_asma_mabniya_af3al.name -> mImages_asma_mabniya_af3al
+                course_asma_mabniya_wayh.name -> mImages_asma_mabniya_wayh
+                course_asma_mabniya_aswat.name -> mImages_asma_mabniya_aswat
+                course_asma_mabniya_a3dad.name -> mImages_asma_mabniya_a3dad
+                course_asma_mabniya_dorof.name -> mImages_asma_mabniya_dorof
+                course_i3rab_jomal.name -> mImages_i3rab_jomal
+                course_i3rab_jomal_la.name -> mImages_i3rab_jomal_la
+                else ->  mImages_tafrika // it shoudnt happen then
+            }
+        }
+
+        /**
+         * Colours the characters from start up to, but not including, end in red, and returns the
+         * same object that was passed in, now changed. It is not a copy. For example, getSpan(s,
+         * 0, 3) on "abcdef" colours "abc". Indices must satisfy 0 <= start <= end <= name.length,
+         * or setSpan throws. Calling it again on the same text adds another span and leaves
+         * earlier ones in place.
+         */
+        fun getSpan(name: SpannableString, start: Int, end :Int): SpannableString
+        {
+            // A new span object is needed on every call. Setting one span instance on a Spannable
+            // a second time moves it to the new range instead of adding a second coloured range.
+            // Despite the variable's name, this changes the text colour and draws no underline.
+            val colorUnderline = ForegroundColorSpan(Color.RED)
+
+            // With EXCLUSIVE_EXCLUSIVE, text later inserted exactly at start or at end stays
+            // uncoloured. Only text inserted strictly inside the range takes the colour.
+            name.setSpan(colorUnderline, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+            // Returning the argument lets callers chain calls or assign the result. The input is
+            // still changed even if the return value is ignored.
+            return name
+        }
+
         /**
          * A single counter shared by every user of MyTables because it lives in the companion
          * object. Any value one caller leaves in it is what the next caller sees.
          */
         private var i = 0
 
+        // Harf takes these as plain strings; work_not and stable_not are its defaults.
+        private var work: String = "عامل"
+        private var stable: String = "مختص"
         /**
-         * These four strings start as null and are vars, so readers must handle null until they
-         * are assigned.
+         * Unlike the tables above, these have public setters, so any code may replace them.
+         * Reading either one before its first assignment throws
+         * UninitializedPropertyAccessException.
          */
-        private var work:String? = null
-        private var work_not:String? = null
-        private var stable:String? = null
-        private var stable_not:String? = null
+        lateinit var work_not: String
+        lateinit var stable_not: String
         //names of the particle groups
         private val name_horof_jawab:String
         private val name_horof_shart:String
@@ -396,10 +882,10 @@ class MyTables
         private val name_horof_masdari:String
 
         /**
-         * Declared as var, so the whole list can be replaced. Anyone still holding the previous
-         * ArrayList keeps its old contents and does not see the new list.
+         * This ArrayList is mutable and unsynchronized, and anyone can reassign it. Adding to it
+         * from more than one thread needs outside locking.
          */
-        private var horof:ArrayList<Harf>
+        lateinit var horof: ArrayList<Harf>
         //example sentences and the particle each one belongs to
         private val mSpannableString:SpannableString?
         private val harf1:Harf?
@@ -700,6 +1186,24 @@ class MyTables
         private val example_Span150:SpannableString?
         private val harf150:Harf?
 
+
+        init {
+            work_not = "غير عامل"
+            stable_not = "غير مختص"
+            name_horof_jawab = "horof_jawab"
+            name_horof_shart = "horof_shart"
+            name_horof_nasb = "horof_nasb"
+            name_horof_nida = "horof_nida"
+            name_horof_istifham = "horof_istifham"
+            name_horof_jar = "horof_jar"
+            name_horof_tanbih = "horof_tanbih"
+            name_horof_dhamer_fasl = "horof_dhamer_fasl"
+            name_horof_atf = "horof_atf"
+            name_horof_jazm = "horof_jazm"
+            name_horof_tahdhedh = "horof_tahdhedh"
+            name_horof_nawasikh = "horof_nawasikh"
+            name_horof_masdari = "horof_masdari"
+        }
     }
 
 }

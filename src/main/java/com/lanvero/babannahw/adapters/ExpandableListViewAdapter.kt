@@ -16,8 +16,8 @@ import com.lanvero.babannahw.StatusViewModel
 import com.lanvero.babannahw.table.TableActivity
 
 /**
- * Top level lists chapterList1. Each chapter has one child, which is a whole nested expandable
- * list of that chapter's courses.
+ * Top level lists chapterList1. Each chapter with a course list has one child, which is a whole
+ * nested expandable list of that chapter's courses; a chapter without one has none.
  */
 class ExpandableListViewAdapter(
     private val context: Context,
@@ -58,7 +58,7 @@ class ExpandableListViewAdapter(
      */
     override fun getChild(groupPosition: Int, childPosition: Int): String {
         val c = MyTables.topicList1.get(MyTables.chapterList1.get(groupPosition))!![childPosition]
-        return c.name_ara
+        return c.name_ara!!
     }
 
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {
@@ -126,7 +126,7 @@ class ExpandableListViewAdapter(
     }
 
     override fun getChildrenCount(groupPosition: Int): Int {
-        return 1
+        return if (MyTables.topicList1.get(MyTables.chapterList1.get(groupPosition)) == null) 0 else 1
     }
 
     override fun hasStableIds(): Boolean {
