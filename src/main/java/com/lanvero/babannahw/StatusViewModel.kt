@@ -5,8 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 private const val TAG = "StatusViewModel"
 
@@ -14,7 +16,8 @@ private const val TAG = "StatusViewModel"
  * Course states are read once into LiveData at creation; setStatus keeps that list in step with
  * the repository.
  */
-class StatusViewModel(
+@HiltViewModel
+class StatusViewModel @Inject constructor(
     private val mRepository: StatusRepository
 ) : ViewModel() {
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.lanvero.babannahw.Course
 import com.lanvero.babannahw.MyTables
 import com.lanvero.babannahw.R
@@ -12,6 +13,8 @@ import com.lanvero.babannahw.databinding.ActivityTableBinding
 import com.lanvero.babannahw.dialogs.ReportDialog
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class TableActivity : Hilt_TableActivity() {
@@ -73,6 +76,10 @@ class TableActivity : Hilt_TableActivity() {
 
         // A status of 1 marks a favorite, matching what setStatus writes.
         binding.cbFavorite.isChecked = course.status == 1
+        lifecycleScope.launch {
+            course = viewModel.readStatus(course).first()
+            binding.cbFavorite.isChecked = course.status == 1
+        }
     }
 
     fun onClick_next_previous_course() {

@@ -6,16 +6,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanvero.babannahw.Course
 import com.lanvero.babannahw.StatusRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 private const val TAG="TableViewModel"
-class TableViewModel(private val mRepository: StatusRepository): ViewModel() {
+@HiltViewModel
+class TableViewModel @Inject constructor(private val mRepository: StatusRepository): ViewModel() {
 
     private val _statusLiveData= MutableLiveData<List<Course>>()
 
     init {
         Log.i(TAG, "zin ViewModel created!")
     }
+
+    // The course with its saved status, whatever list it was opened from.
+    fun readStatus(course: Course) = mRepository.readStatus(course)
 
     fun setStatus(course: Course, status: Boolean){
         viewModelScope.launch {
