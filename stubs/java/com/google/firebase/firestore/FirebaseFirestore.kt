@@ -13,7 +13,7 @@ class FirebaseFirestore private constructor() {
     private val collections = HashMap<String, CollectionReference>()
 
     fun collection(collectionPath: String): CollectionReference = synchronized(collections) {
-        collections.getOrPut(collectionPath) { CollectionReference(collectionPath) }
+        collections.getOrPut(collectionPath) { CollectionReference() }
     }
 
     companion object {
@@ -24,7 +24,7 @@ class FirebaseFirestore private constructor() {
     }
 }
 
-class CollectionReference internal constructor(val path: String) {
+class CollectionReference internal constructor() {
 
     private val stored = LinkedHashMap<String, Map<String, Any?>>()
 
@@ -36,11 +36,11 @@ class CollectionReference internal constructor(val path: String) {
         val id = UUID.randomUUID().toString().replace("-", "").take(20)
         val document = data.mapValues { (_, value) -> if (value is FieldValue) Timestamp.now() else value }
         synchronized(stored) { stored[id] = document }
-        return Tasks.forResult(DocumentReference(id, "$path/$id"))
+        return Tasks.forResult(DocumentReference(id))
     }
 }
 
-class DocumentReference internal constructor(val id: String, val path: String)
+class DocumentReference internal constructor(val id: String)
 
 class FieldValue private constructor() {
     companion object {
