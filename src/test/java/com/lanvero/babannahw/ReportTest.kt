@@ -52,10 +52,12 @@ class ReportTest {
     }
 
     @Test
-    fun reportsFromCourseScreenAndMenuArriveInNotes() {
-        val screen = Robolectric.buildActivity(TableActivity::class.java, courseIntent(MyTables.course_h_nasb)).setup().get()
-        screen.findViewById<ImageView>(R.id.iv_report_problem).performClick()
-        assertEquals("حروف النصب", sendReport(screen, "خطأ في الصفحة")["CourseName"])
+    fun reportsFromRotatedCourseScreenAndMenuArriveInNotes() {
+        val screen = Robolectric.buildActivity(TableActivity::class.java, courseIntent(MyTables.course_h_nasb)).setup()
+        screen.get().findViewById<ImageView>(R.id.iv_report_problem).performClick()
+        waitUntil { screen.get().supportFragmentManager.fragments.isNotEmpty() }
+        // a rotation recreates the shown dialog, which keeps its course
+        assertEquals("حروف النصب", sendReport(screen.recreate().get(), "خطأ في الصفحة")["CourseName"])
 
         val main = launchMain()
         shadowOf(main).clickMenuItem(R.id.menu_mail)

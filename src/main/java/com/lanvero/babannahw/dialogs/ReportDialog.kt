@@ -20,7 +20,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 
-class ReportDialog(private val courseName: String) : DialogFragment(){
+class ReportDialog() : DialogFragment(){
+
+    // The course name rides in the arguments, so a dialog that Android recreates keeps it.
+    constructor(courseName: String) : this() {
+        arguments = Bundle().apply { putString("courseName", courseName) }
+    }
+    private val courseName: String get() = requireArguments().getString("courseName")!!
 
     // view binding
     private var _binding: ActivityReportBinding?=null
