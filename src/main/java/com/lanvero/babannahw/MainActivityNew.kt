@@ -48,6 +48,8 @@ class MainActivityNew : Hilt_MainActivityNew() {
     // 0 equals AppUpdateType.FLEXIBLE, so the flexible flow runs and the immediate branches stay
     // idle unless this value changes.
     private var mAppUpdateType = 0
+    // Registered in onCreate, unregistered in onDestroy: it holds this activity.
+    private var installListener: InstallStateUpdatedListener? = null
     val sharedViewModel: StatusViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -168,6 +170,7 @@ class MainActivityNew : Hilt_MainActivityNew() {
         }
 
         appUpdateManager.registerListener(listener)
+        installListener = listener
 
         // The flow starts only when Play reports an available update and allows the flexible type.
         // Otherwise nothing is shown.
@@ -198,6 +201,11 @@ class MainActivityNew : Hilt_MainActivityNew() {
                 )
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        installListener?.let { appUpdateManager.unregisterListener(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
