@@ -84,7 +84,7 @@ class FavoriteFragment : Fragment() {
     private fun addStatusObserver() {
         // Every status emission rebuilds the whole list from the view model, so an empty result
         // shows the empty label through onChanged.
-        sharedViewModel.status.observe(this) {
+        sharedViewModel.status.observe(viewLifecycleOwner) {
             favoriteList.clear()
             favoriteList.addAll(sharedViewModel.getListFavoriteCourses())
             myAdapter.notifyDataSetChanged()
