@@ -45,9 +45,8 @@ class MainActivityNew : Hilt_MainActivityNew() {
     // Created on first use from the application context, so the manager does not hold on to this
     // activity.
     private val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(applicationContext) }
-    // 0 equals AppUpdateType.FLEXIBLE, so the flexible flow runs and the immediate branches stay
-    // idle unless this value changes.
-    private var mAppUpdateType = 0
+    // The flexible flow runs, and the immediate branches stay idle unless this value changes.
+    private var mAppUpdateType = AppUpdateType.FLEXIBLE
     // Registered in onCreate, unregistered in onDestroy: it holds this activity.
     private var installListener: InstallStateUpdatedListener? = null
     val sharedViewModel: StatusViewModel by viewModels()
