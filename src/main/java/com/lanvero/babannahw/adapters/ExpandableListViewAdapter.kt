@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseExpandableListAdapter
 import android.widget.TextView
-import androidx.core.content.ContextCompat
-import com.lanvero.babannahw.Course
 import com.lanvero.babannahw.MyTables
 import com.lanvero.babannahw.R
 import com.lanvero.babannahw.SecondLevelExpandableListView
@@ -74,7 +72,7 @@ class ExpandableListViewAdapter(
     ): View {
         // A new nested list and adapter are built on every call. convertView is never reused here.
         val chapterListLvl2 =
-            MyTables.topicList1.get(MyTables.chapterList1.get(groupPosition))!! as Array<Course>
+            MyTables.topicList1.get(MyTables.chapterList1.get(groupPosition))!!
         var listView = SecondLevelExpandableListView(context)
         val adapterLvl2 = SecondLevelAdapter(context, chapterListLvl2,groupPosition, model)
         listView.setAdapter(adapterLvl2)
@@ -82,7 +80,6 @@ class ExpandableListViewAdapter(
         // Only the group at position 4 keeps its expand indicator.
         if (groupPosition != 4)
             listView.setGroupIndicator(null)
-        ContextCompat.getColor(context, R.color.backgroundColor)
         listView.setDividerHeight(0)
 
 
@@ -114,7 +111,6 @@ class ExpandableListViewAdapter(
             // Sub-topics are looked up by the second-level course itself. Every clickable parent
             // needs an entry in topicListlvl2, or the !! throws.
             val topicListLvl2_arr = MyTables.topicListlvl2.get(chapterListLvl2[groupPosition])!!
-                    as Array<Course>
 
             val topics = topicListLvl2_arr[childPosition]
             intent.putExtra("course",topics)
