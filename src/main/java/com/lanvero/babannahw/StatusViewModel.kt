@@ -35,8 +35,7 @@ class StatusViewModel @Inject constructor(
         // read. Observers see nothing until then.
         viewModelScope.launch {
             MyTables.courses.forEach { course ->
-                val statusFlow = mRepository.readStatus(course).first()
-                list.add(statusFlow)
+                list.add(mRepository.readStatus(course).first())
             }
             _statusLiveData.value = list
         }
