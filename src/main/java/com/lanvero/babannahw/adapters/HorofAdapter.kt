@@ -26,7 +26,7 @@ class HorofAdapter(private val context: Context, private val dataSource: ArrayLi
         searchListFull = ArrayList(dataSource)
     }
 
-    inner class MyViewHolder(val binding: ItemHorofBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class MyViewHolder(val binding: ItemHorofBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = ItemHorofBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -124,12 +124,12 @@ class HorofAdapter(private val context: Context, private val dataSource: ArrayLi
                 for (harf in searchListFull){
                     // Case-sensitive substring match on any of these fields. harf_nbr is matched
                     // as decimal text, so the query "1" matches 1, 10 and 21.
-                    if(harf != null && (harf.harf_name.contains(returnS)  ||
+                    if(harf.harf_name.contains(returnS)  ||
                             harf.harf_description.contains(returnS) ||
                             harf.harf_work.contains(returnS) ||
                             harf.harf_i3rab.contains(returnS)  ||
                             harf.harf_nbr.toString().contains(returnS) ||
-                            harf.harf_search.contains(returnS))
+                            harf.harf_search.contains(returnS)
                     ) {
                         list.add(harf)
                     }

@@ -61,10 +61,9 @@ class SearchAdapter(private val context: Context, private val dataSource: ArrayL
                 // only matches every name.
                 val returnS = constraint.toString().trim { it <= ' ' }
                 for (course in searchListFull) {
-                    // Only name_ara is searched, case-sensitively. Null courses and null names
-                    // never match.
-                    if (course?.name_ara?.contains(returnS) == true) {
-                        list.add(course!!)
+                    // Only name_ara is searched, case-sensitively. A null name never matches.
+                    if (course.name_ara?.contains(returnS) == true) {
+                        list.add(course)
                     }
                 }
             }
