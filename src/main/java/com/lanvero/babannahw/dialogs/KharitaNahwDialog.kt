@@ -28,9 +28,9 @@ class KharitaNahwDialog :DialogFragment(){
 
     override fun onStart() {
         super.onStart()
-        // Multiplying by 1 keeps the full display size, unlike the 95% used by the other dialogs.
-        val dialogWidth = resources.displayMetrics.widthPixels * 1
-        val dialogHeight = resources.displayMetrics.heightPixels * 1
+        // The full display size, unlike the 95% used by the other dialogs.
+        val dialogWidth = resources.displayMetrics.widthPixels
+        val dialogHeight = resources.displayMetrics.heightPixels
         // dialog!! throws if this fragment is shown without a dialog.
         dialog!!.window?.setLayout(dialogWidth, dialogHeight)
 
