@@ -838,12 +838,11 @@ class MyTables
         {
             // A new span object is needed on every call. Setting one span instance on a Spannable
             // a second time moves it to the new range instead of adding a second coloured range.
-            // Despite the variable's name, this changes the text colour and draws no underline.
-            val colorUnderline = ForegroundColorSpan(Color.RED)
+            val redSpan = ForegroundColorSpan(Color.RED)
 
             // With EXCLUSIVE_EXCLUSIVE, text later inserted exactly at start or at end stays
             // uncoloured. Only text inserted strictly inside the range takes the colour.
-            name.setSpan(colorUnderline, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            name.setSpan(redSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // Returning the argument lets callers chain calls or assign the result. The input is
             // still changed even if the return value is ignored.
