@@ -120,16 +120,16 @@ class HorofAdapter(private val context: Context, private val dataSource: ArrayLi
             else{
                 // Strips leading and trailing characters with codes up to and including space, so
                 // control characters go as well as blanks.
-                val returnS = constraint.toString().trim { it <= ' ' }
+                val query = constraint.toString().trim { it <= ' ' }
                 for (harf in searchListFull){
                     // Case-sensitive substring match on any of these fields. harf_nbr is matched
                     // as decimal text, so the query "1" matches 1, 10 and 21.
-                    if(harf.harf_name.contains(returnS)  ||
-                            harf.harf_description.contains(returnS) ||
-                            harf.harf_work.contains(returnS) ||
-                            harf.harf_i3rab.contains(returnS)  ||
-                            harf.harf_nbr.toString().contains(returnS) ||
-                            harf.harf_search.contains(returnS)
+                    if(harf.harf_name.contains(query)  ||
+                            harf.harf_description.contains(query) ||
+                            harf.harf_work.contains(query) ||
+                            harf.harf_i3rab.contains(query)  ||
+                            harf.harf_nbr.toString().contains(query) ||
+                            harf.harf_search.contains(query)
                     ) {
                         list.add(harf)
                     }

@@ -59,10 +59,10 @@ class SearchAdapter(private val context: Context, private val dataSource: ArrayL
             } else {
                 // Removes surrounding characters up to and including space, so a query of blanks
                 // only matches every name.
-                val returnS = constraint.toString().trim { it <= ' ' }
+                val query = constraint.toString().trim { it <= ' ' }
                 for (course in searchListFull) {
                     // Only name_ara is searched, case-sensitively. A null name never matches.
-                    if (course.name_ara?.contains(returnS) == true) {
+                    if (course.name_ara?.contains(query) == true) {
                         list.add(course)
                     }
                 }
